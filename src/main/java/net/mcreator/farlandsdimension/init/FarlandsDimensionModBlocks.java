@@ -9,6 +9,7 @@ import net.mcreator.farlandsdimension.block.FarlandsDirtBlock;
 import net.mcreator.farlandsdimension.block.FarlandsDoorBlock;
 import net.mcreator.farlandsdimension.block.FarlandsFenceBlock;
 import net.mcreator.farlandsdimension.block.FarlandsGateBlock;
+import net.mcreator.farlandsdimension.block.FarlandsLeavesBlock;
 import net.mcreator.farlandsdimension.block.FarlandsMushroomBlock;
 import net.mcreator.farlandsdimension.block.FarlandsPlanksBlock;
 import net.mcreator.farlandsdimension.block.FarlandsPortalBlock;
@@ -19,6 +20,7 @@ import net.mcreator.farlandsdimension.block.FarlandsStoneBlock;
 import net.mcreator.farlandsdimension.block.FarlandsTallGrassBlock;
 import net.mcreator.farlandsdimension.block.FarlandsTrapdoorBlock;
 import net.mcreator.farlandsdimension.block.FarlandsTrashBlock;
+import net.mcreator.farlandsdimension.block.FarlandsWaterBlock;
 import net.mcreator.farlandsdimension.block.FarlandsWoodBlock;
 import net.mcreator.farlandsdimension.block.NobeanBlock;
 import net.minecraft.world.level.block.Block;
@@ -62,4 +64,6 @@ public class FarlandsDimensionModBlocks {
 	public static final RegistryObject<Block> FARLANDS_COBBLESTONE = REGISTRY.register("farlands_cobblestone", () -> new FarlandsCobblestoneBlock());
 	public static final RegistryObject<Block> CRYSTAL_ORE = REGISTRY.register("crystal_ore", () -> new CrystalOreBlock());
 	public static final RegistryObject<Block> FARLANDS_TALL_GRASS = REGISTRY.register("farlands_tall_grass", () -> new FarlandsTallGrassBlock());
+	public static final RegistryObject<Block> FARLANDS_LEAVES = REGISTRY.register("farlands_leaves", () -> new FarlandsLeavesBlock());
+	public static final RegistryObject<Block> FARLANDS_WATER = REGISTRY.register("farlands_water", () -> new FarlandsWaterBlock());
 }

@@ -9,6 +9,7 @@ import net.mcreator.farlandsdimension.item.CrystalShovelItem;
 import net.mcreator.farlandsdimension.item.CrystalSwordItem;
 import net.mcreator.farlandsdimension.item.CrystlAxeItem;
 import net.mcreator.farlandsdimension.item.FarlandsItem;
+import net.mcreator.farlandsdimension.item.FarlandsWaterItem;
 import net.mcreator.farlandsdimension.item.WitherTotemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -73,6 +74,8 @@ public class FarlandsDimensionModItems {
 	public static final RegistryObject<Item> CRYSTAL_SHOVEL = REGISTRY.register("crystal_shovel", () -> new CrystalShovelItem());
 	public static final RegistryObject<Item> CEYSTAL_HOE = REGISTRY.register("ceystal_hoe", () -> new CeystalHoeItem());
 	public static final RegistryObject<Item> FARLANDS_TALL_GRASS = doubleBlock(FarlandsDimensionModBlocks.FARLANDS_TALL_GRASS);
+	public static final RegistryObject<Item> FARLANDS_LEAVES = block(FarlandsDimensionModBlocks.FARLANDS_LEAVES);
+	public static final RegistryObject<Item> FARLANDS_WATER_BUCKET = REGISTRY.register("farlands_water_bucket", () -> new FarlandsWaterItem());
 
 	/**
 	 * Wraps a block in a plain BlockItem. The item name is taken from the block's own registry id,

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+/** Keeps the render layer of each fluid. */
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType layer) {
+		FLUID_LAYERS.put(fluid, layer);
+	}
+
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUID_LAYERS.get(fluid);
+	}
+}

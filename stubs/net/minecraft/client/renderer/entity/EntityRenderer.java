@@ -1,0 +1,12 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** Draws the entity. */
+	public abstract void render(T entity);
+}

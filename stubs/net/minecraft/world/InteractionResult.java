@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (see README).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
