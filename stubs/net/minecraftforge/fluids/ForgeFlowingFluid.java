@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A fluid whose type, still and flowing forms, bucket and block come from its Properties. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 

@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry of the host: its entries by id, in the order they were registered. */
 public class IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;
@@ -19,7 +18,6 @@ public class IForgeRegistry<V> {
 		this.key = key;
 	}
 
-	/** The host's registry of that key. */
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>(key));

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-/** Posted by the host on the mod bus, once per registry, when that registry takes its entries. */
 public class RegisterEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 

@@ -6,7 +6,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** An entry of a registry, found by its id once that registry has taken its entries. */
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final ResourceLocation id;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
-/** Keeps the render layer of each fluid. */
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 

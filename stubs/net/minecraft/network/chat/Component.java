@@ -1,7 +1,6 @@
 // Stand-in of Minecraft (see README).
 package net.minecraft.network.chat;
 
-/** A translatable text: it keeps its translation key. */
 public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);

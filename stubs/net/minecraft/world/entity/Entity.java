@@ -44,7 +44,6 @@ public class Entity {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** One game tick: the portal cooldown counts down. */
 	public void tick() {
 		if (portalCooldown > 0)
 			portalCooldown--;
@@ -76,7 +75,6 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Forge's: moves the entity into the destination level; the teleporter keeps its place. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		return this;

@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	/** Makes a new entity of this type in the level. */
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}

@@ -26,7 +26,6 @@ public class CreativeModeTab {
 		return builder.icon.get();
 	}
 
-	/** Runs the display-items callback and gives the items it adds, in order. */
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		builder.displayItems.accept(null, item -> items.add(item.m_5456_()));

@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/** Each block's item, as its BlockItem is made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
@@ -40,9 +39,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		Item craftRemainder;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -51,7 +48,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -61,7 +57,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-/** Puts the attributes it is given into the host's map, by entity type. */
 public class EntityAttributeCreationEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 

@@ -1,14 +1,12 @@
 // Stand-in of Forge (see README).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Hands each posted event to the listeners whose parameter takes it, in the order they came. */
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
@@ -19,7 +17,6 @@ public class IEventBus {
 		});
 	}
 
-	/** Takes the class's static methods marked @SubscribeEvent. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -29,10 +26,8 @@ public class IEventBus {
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 

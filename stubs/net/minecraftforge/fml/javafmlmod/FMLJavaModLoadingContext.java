@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** The loading context of the mod: it holds the mod's event bus. */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();

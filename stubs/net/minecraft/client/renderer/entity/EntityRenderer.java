@@ -7,6 +7,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** Draws the entity. */
 	public abstract void render(T entity);
 }

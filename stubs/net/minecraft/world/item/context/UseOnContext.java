@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-/** An item used on the face of a block. */
 public class UseOnContext {
 	private final Level level;
 	private final BlockPos clickedPos;

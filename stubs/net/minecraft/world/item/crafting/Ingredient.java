@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-/** Matches a stack whose item is one of its stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 

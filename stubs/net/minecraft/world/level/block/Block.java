@@ -21,7 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	/** The block's item, made by a BlockItem of this block; null while it has none. */
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);

@@ -18,9 +18,6 @@ public class WandererEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * The texture file name under textures/entities, without ".png".
-	 */
 	public String getTexture() {
 		return "wanderer";
 	}

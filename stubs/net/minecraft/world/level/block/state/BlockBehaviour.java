@@ -12,37 +12,29 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, noLootTable, forceSolidOn;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -53,16 +45,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/** The animation state of one animatable. */
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 
