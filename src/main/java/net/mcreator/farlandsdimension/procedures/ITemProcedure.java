@@ -17,8 +17,6 @@ public class ITemProcedure {
 		// Non-living entities are tested against the empty stack, which never matches, so nothing
 		// happens for them.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FarlandsDimensionModItems.FARLANDS_WATER_BUCKET.get()) {
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FarlandsDimensionModItems.FARLANDS_WATER_BUCKET.get());
 				// Matching is by item only, ignoring stack data.
