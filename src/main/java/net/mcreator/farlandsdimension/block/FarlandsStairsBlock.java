@@ -10,9 +10,7 @@ public class FarlandsStairsBlock extends StairBlock {
    public FarlandsStairsBlock() {
       // The base state comes through a lambda, so it is looked up only when StairBlock asks for
       // it, not during construction.
-      super(() -> {
-         return Blocks.f_50016_.m_49966_();
-      }, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.0F));
+      super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.0F));
    }
 
    /**
