@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("farlands_dimension")
+@Mod(FarlandsDimensionMod.MODID)
 public class FarlandsDimensionMod {
 	public static final String MODID = "farlands_dimension";
 
